@@ -30,9 +30,9 @@ public class GAPlaceholderRegistry {
 
     // Component casings have no tier-0 variant, so the voltage tier is shifted down by one
     private static int componentBlockClamp(int tier) {
-        // Tiers 0 and 1 both give index 0, tier 4 gives 3; there is no upper bound, so callers
-        // must keep tier - 1 within the casing enum.
-        return Math.max(0, tier - 1);
+        // Tiers 0 and 1 both give index 0, tier 4 gives 3; tiers above 8 are held at 7, the
+        // last casing.
+        return Math.min(7, Math.max(0, tier - 1));
     }
 
     public static void init() {

@@ -1,0 +1,4 @@
+package prirebex.item.components;
+
+public class FieldGenCasing extends ComponentCasing {
+}

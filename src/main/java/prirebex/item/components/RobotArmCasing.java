@@ -1,0 +1,4 @@
+package prirebex.item.components;
+
+public class RobotArmCasing extends ComponentCasing {
+}

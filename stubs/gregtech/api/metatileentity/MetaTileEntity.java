@@ -1,0 +1,5 @@
+// Stand-in for GregTech's machine.
+package gregtech.api.metatileentity;
+
+public record MetaTileEntity(String id) {
+}
